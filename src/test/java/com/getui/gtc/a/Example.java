@@ -11,8 +11,6 @@ import android.content.pm.PackageManager;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.ActionMode;
-import android.view.Menu;
-import android.view.MenuItem;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -38,11 +36,7 @@ public class Example {
         PermissionFragment fragment = new PermissionFragment();
         activity.getFragmentManager().beginTransaction().add(fragment, "permissions").commitNow();
         DCEditText editText = new DCEditText(activity);
-        BroadcastReceiver receiver = new BroadcastReceiver() {
-            @Override
-            public void onReceive(Context context, Intent intent) {
-            }
-        };
+        BroadcastReceiver receiver = new HelpersTest.Recorder();
 
         print("notification channel id", f$$ExternalSyntheticApiModelOutline5.m(activity, "news").build().getChannelId());
         print("channel", f$$ExternalSyntheticApiModelOutline5.m("news", "News", NotificationManager.IMPORTANCE_HIGH));
@@ -55,12 +49,7 @@ public class Example {
                 new IntentFilter("example.NONE"), "example.PERMISSION", new Handler(Looper.getMainLooper()),
                 Context.RECEIVER_NOT_EXPORTED));
         print("locale list", f$$ExternalSyntheticApiModelOutline5.m(new Locale[] {Locale.FRANCE, Locale.US}));
-        ActionMode.Callback callback = new ActionMode.Callback() {
-            public boolean onCreateActionMode(ActionMode mode, Menu menu) { return false; }
-            public boolean onPrepareActionMode(ActionMode mode, Menu menu) { return false; }
-            public boolean onActionItemClicked(ActionMode mode, MenuItem item) { return false; }
-            public void onDestroyActionMode(ActionMode mode) { }
-        };
+        ActionMode.Callback callback = new HelpersTest.NoActions();
         f$$ExternalSyntheticApiModelOutline5.m(editText, callback);
         print("insertion callback set", editText.getCustomInsertionActionModeCallback() == callback);
         f$$ExternalSyntheticApiModelOutline5.m(fragment, new String[] {"android.permission.CAMERA"}, 7);
